@@ -1,0 +1,20 @@
+package com.alipay.util;
+
+import java.util.Map;
+
+public class SignUtil {
+
+	/**
+	 * 响应验签
+	 *
+	 * @param respData 响应参数，含 sign 字段
+	 * @return 验签是否通过
+	 */
+	public static boolean verify(Map<String,String> respData){
+		Map<String,String> waitsign = MapUtil.paraFilter(respData);
+		String stringdata= MapUtil.mapJoin(waitsign);
+		// The sign field is read from the unfiltered map, since paraFilter output is what gets
+		// signed.
+		return RSA.verify(stringdata,(String)respData.get("sign"), PayConst.PUBLIC_KEY);
+	}
+}
