@@ -3,7 +3,6 @@ package com.alipay.test;
 import com.alipay.config.AlipayConfig;
 import com.alipay.sign.RSA;
 import com.alipay.util.AlipayCore;
-import com.alipay.util.AlipayNotify;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +31,7 @@ public class TestSign {
 		if (params.get("sign") != null) {
 			sign = params.get("sign");
 		}
-		boolean isSign = AlipayNotify.getSignVeryfy(params, sign);
+		boolean isSign = getRSASignVeryfy(params, sign);
 		
 		// verify the signature
 		if (isSign && responseTxt.equals("true")) {

@@ -1,5 +1,7 @@
 package com.alipay.util;
 
+import com.alipay.sign.RSA;
+
 import java.util.Map;
 
 public class SignUtil {
@@ -11,10 +13,10 @@ public class SignUtil {
 	 * @return 验签是否通过
 	 */
 	public static boolean verify(Map<String,String> respData){
-		Map<String,String> waitsign = MapUtil.paraFilter(respData);
-		String stringdata= MapUtil.mapJoin(waitsign);
+		Map<String,String> waitsign = AlipayCore.paraFilter(respData);
+		String stringdata= AlipayCore.createLinkString(waitsign);
 		// The sign field is read from the unfiltered map, since paraFilter output is what gets
 		// signed.
-		return RSA.verify(stringdata,(String)respData.get("sign"), PayConst.PUBLIC_KEY);
+		return RSA.verify(stringdata,(String)respData.get("sign"), PayConst.PUBLIC_KEY, PayConst.INPUT_CHARSET);
 	}
 }
