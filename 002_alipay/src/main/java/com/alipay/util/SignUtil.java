@@ -17,6 +17,6 @@ public class SignUtil {
 		String stringdata= AlipayCore.createLinkString(waitsign);
 		// The sign field is read from the unfiltered map, since paraFilter output is what gets
 		// signed.
-		return RSA.verify(stringdata,(String)respData.get("sign"), PayConst.PUBLIC_KEY, PayConst.INPUT_CHARSET);
+		return RSA.verify(stringdata,respData.get("sign"), PayConst.PUBLIC_KEY, PayConst.INPUT_CHARSET);
 	}
 }

@@ -10,7 +10,7 @@ import com.d1.util.Tools;
 public class AlipayConfig {
 	
 	//合作身份者ID，签约账号
-	public static String partner = PubConfig.get("AlipayPartner");;
+	public static String partner = PubConfig.get("AlipayPartner");
 	
 	//商户的密钥
 	public static String key = PubConfig.get("AlipayKey");
