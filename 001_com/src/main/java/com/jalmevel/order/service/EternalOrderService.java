@@ -73,7 +73,7 @@ public interface EternalOrderService extends OrderService {
     /**
      * Album and video orders for a customer, filtered by upload status.
      */
-    List<Order> findAlbumVideoOrdersForCustomer(Customer customer, int pageNumber, int pageSize, String uploadStatus1);
+    List<Order> findAlbumVideoOrdersForCustomer(Customer customer, int pageNumber, int pageSize, String uploadStatus);
     
     void archiveOrder(Order order);
     
