@@ -61,10 +61,9 @@ public class TestSign {
         LOG.debug("signature getRSASignVeryfy:\n" + preSignStr);
         LOG.debug("signature pubic key:\n" + AlipayConfig.alipay_public_key);
         
-        boolean isSign = false;
         // The charset must match the one used when signing, or the same parameters give different
         // bytes and verification fails.
-        isSign = RSA.verify(preSignStr, sign, AlipayConfig.alipay_public_key, "utf-8");
+        boolean isSign = RSA.verify(preSignStr, sign, AlipayConfig.alipay_public_key, "utf-8");
         
         if (!isSign) {
         	LOG.error("signature verify failed ");
