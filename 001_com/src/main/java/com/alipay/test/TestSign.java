@@ -63,7 +63,7 @@ public class TestSign {
         
         // The charset must match the one used when signing, or the same parameters give different
         // bytes and verification fails.
-        boolean isSign = RSA.verify(preSignStr, sign, AlipayConfig.alipay_public_key, "utf-8");
+        boolean isSign = RSA.verify(preSignStr, sign, AlipayConfig.alipay_public_key, AlipayConfig.input_charset);
         
         if (!isSign) {
         	LOG.error("signature verify failed ");
